@@ -3,6 +3,7 @@
 package org.chromium.support_lib_glue;
 
 import java.lang.reflect.InvocationHandler;
+import java.net.URI;
 import java.util.concurrent.Executor;
 
 public final class SupportLibReflectionUtil {
@@ -17,7 +18,11 @@ public final class SupportLibReflectionUtil {
     InvocationHandler proxyController =
         (proxy, method, args) -> {
           if (method.getName().equals("setProxyOverride")) {
-            sProxyRules = (String[][]) args[0];
+            String[][] rules = (String[][]) args[0];
+            for (String[] rule : rules) {
+              URI.create(rule[1]); // like Chromium, refuses a rule whose URL does not parse
+            }
+            sProxyRules = rules;
             ((Executor) args[3]).execute((Runnable) args[2]);
           } else if (method.getName().equals("clearProxyOverride")) {
             sProxyRules = null;

@@ -58,6 +58,10 @@ class PocketDevSocks5ProxyTest {
   @Test
   fun theModuleRejectsInvalidValuesWithItsCodes() {
     val activity = launchApp()
+    configureFromJs(activity, true, "proxy.test", 1080.0)
+    assertEquals("ERR_ANDROID_SOCKS5_PROXY_CONFIG", configureFromJs(activity, true, "bad host", 1081.0).code)
+    assertEquals("socks://proxy.test:1080", SupportLibReflectionUtil.getProxyRules()[0][1])
+    assertProxy(activity, Proxy(Proxy.Type.SOCKS, InetSocketAddress.createUnresolved("proxy.test", 1080)))
     assertEquals("ERR_ANDROID_SOCKS5_PROXY_PORT", configureFromJs(activity, true, "proxy.test", 1080.5).code)
     assertEquals("ERR_ANDROID_SOCKS5_PROXY_HOST", configureFromJs(activity, true, "  ", 1080.0).code)
     assertEquals("ERR_ANDROID_SOCKS5_PROXY_PORT", configureFromJs(activity, true, "proxy.test", 70000.0).code)
